@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties()), f_42398_ = new Item(new Item.Properties()), f_42583_ = new Item(new Item.Properties());
+}

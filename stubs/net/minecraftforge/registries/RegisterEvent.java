@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+public class RegisterEvent extends LinkedHashMap<String, Object> {
+}
