@@ -33,7 +33,7 @@ public class Main {
 		var forgeBus = Mod.EventBusSubscriber.Bus.FORGE.bus;
 		var root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				subscriber.bus().bus.register(type);
