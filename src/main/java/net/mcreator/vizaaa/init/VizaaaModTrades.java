@@ -15,7 +15,7 @@ public class VizaaaModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Arguments: price, goods, max uses 10000, xp 5, price multiplier 0 so demand never shifts
 		// the price.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42398_, (int) (1)), 10000, 5, 0.0f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42398_, 1), 10000, 5, 0.0f));
 	}
 
 	/**
@@ -25,16 +25,16 @@ public class VizaaaModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// get(1) is the level-1 trade list, so these are offered from the start.
 		if (event.getType() == VillagerProfession.f_35586_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42398_, (int) (1)), 10000, 0, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42398_, 1), 10000, 0, 0.0f));
 		// Same trade as the others, but only 10 uses before restock.
 		if (event.getType() == VillagerProfession.f_35587_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42398_, (int) (1)), 10, 0, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42398_, 1), 10, 0, 0.0f));
 		if (event.getType() == VillagerProfession.f_35594_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42398_, (int) (1)), 10000, 0, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42398_, 1), 10000, 0, 0.0f));
 		if (event.getType() == VillagerProfession.f_35588_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42398_, (int) (1)), 10000, 0, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42398_, 1), 10000, 0, 0.0f));
 		// The only villager trade here that gives 5 xp and a different item.
 		if (event.getType() == VillagerProfession.f_35590_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)), new ItemStack(Items.f_42583_, (int) (1)), 10, 5, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64), new ItemStack(Items.f_42583_, 1), 10, 5, 0.0f));
 	}
 }
